@@ -29,8 +29,6 @@ public class LauncherActivity extends h_2
     protected Uri i() {
 
         // Returns the superclass URI unchanged; this override is the hook for altering it.
-        Uri uri = super.i();
-
-        return uri;
+        return super.i();
     }
 }
